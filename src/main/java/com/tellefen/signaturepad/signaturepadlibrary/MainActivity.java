@@ -33,9 +33,9 @@ public class MainActivity extends Activity
         inputName = getIntent().getStringExtra("inputName");
         ((TextView) findViewById(R.id.signature_pad_description)).setText(getIntent().getStringExtra("agreeText"));
 
-        signaturePad = (SignaturePad) findViewById(R.id.signature_pad);
-        clearButton = (Button) findViewById(R.id.clear_button);
-        saveButton = (Button) findViewById(R.id.save_button);
+        signaturePad = findViewById(R.id.signature_pad);
+        clearButton = findViewById(R.id.clear_button);
+        saveButton = findViewById(R.id.save_button);
 
         signaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
             @Override
