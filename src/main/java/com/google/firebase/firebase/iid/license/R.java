@@ -16,10 +16,6 @@ public final class R
 		public static final int penColor = 0x7f010008;
 		public static final int scopeUris = 0x7f010005;
 		public static final int velocityFilterWeight = 0x7f010009;
-
-		public attr()
-		{
-		}
 	}
 
 
@@ -38,10 +34,6 @@ public final class R
 		public static final int common_google_signin_btn_text_light_focused = 0x7f080006;
 		public static final int common_google_signin_btn_text_light_pressed = 0x7f080007;
 		public static final int common_google_signin_btn_tint = 0x7f08000b;
-
-		public color()
-		{
-		}
 	}
 
 
@@ -50,10 +42,6 @@ public final class R
 
 		public static final int activity_horizontal_margin = 0x7f090000;
 		public static final int activity_vertical_margin = 0x7f090001;
-
-		public dimen()
-		{
-		}
 	}
 
 
@@ -91,10 +79,6 @@ public final class R
 		public static final int ic_rotate_right = 0x7f02001c;
 		public static final int indicator_autocrop = 0x7f02001d;
 		public static final int selector_crop_button = 0x7f02001e;
-
-		public drawable()
-		{
-		}
 	}
 
 
@@ -122,10 +106,6 @@ public final class R
 		public static final int signature_pad_description = 0x7f0b000f;
 		public static final int standard = 0x7f0b0004;
 		public static final int wide = 0x7f0b0005;
-
-		public id()
-		{
-		}
 	}
 
 
@@ -133,10 +113,6 @@ public final class R
 	{
 
 		public static final int google_play_services_version = 0x7f070000;
-
-		public integer()
-		{
-		}
 	}
 
 
@@ -146,10 +122,6 @@ public final class R
 		public static final int cropimage = 0x7f030000;
 		public static final int main = 0x7f030001;
 		public static final int signature_view = 0x7f030002;
-
-		public layout()
-		{
-		}
 	}
 
 
@@ -157,10 +129,6 @@ public final class R
 	{
 
 		public static final int menu_main = 0x7f0a0000;
-
-		public menu()
-		{
-		}
 	}
 
 
@@ -202,10 +170,6 @@ public final class R
 		public static final int project_id = 0x7f060003;
 		public static final int save = 0x7f06000e;
 		public static final int saving_image = 0x7f06000a;
-
-		public string()
-		{
-		}
 	}
 
 
@@ -216,10 +180,6 @@ public final class R
 		public static final int UnityThemeSelector = 0x7f050002;
 		public static final int UnityThemeSelector_Translucent = 0x7f050003;
 		public static final int VrActivityTheme = 0x7f050000;
-
-		public style()
-		{
-		}
 	}
 
 
@@ -227,10 +187,6 @@ public final class R
 	{
 
 		public static final int provider_paths = 0x7f040000;
-
-		public xml()
-		{
-		}
 	}
 
 
@@ -256,13 +212,5 @@ public final class R
 		public static final int SignaturePad_minWidth = 0;
 		public static final int SignaturePad_penColor = 2;
 		public static final int SignaturePad_velocityFilterWeight = 3;
-
-		public styleable()
-		{
-		}
-	}
-
-	public R()
-	{
 	}
 }
